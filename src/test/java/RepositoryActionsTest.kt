@@ -6,7 +6,7 @@ class RepositoryActionsTest {
     @Test
     fun `declares Google, then Maven Central, then the Plugin Portal`() {
         val project = ProjectBuilder.builder().build()
-        SettingsGradleClosure1x1.execute(project.repositories)
+        RepositoriesAction.execute(project.repositories)
         assertEquals(listOf("Google", "MavenRepo", "Gradle Central Plugin Repository"), project.repositories.map { it.name })
     }
 

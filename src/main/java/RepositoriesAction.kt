@@ -1,7 +1,7 @@
 import org.gradle.api.Action
 import org.gradle.api.artifacts.dsl.RepositoryHandler
 
-object SettingsGradleClosure1x1 : Action<RepositoryHandler> {
+object RepositoriesAction : Action<RepositoryHandler> {
     override fun execute(repositories: RepositoryHandler) {
         repositories.run {
             // Google's repository is declared first and narrowed by GoogleRepositoryAction, so
